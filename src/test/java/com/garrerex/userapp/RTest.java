@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class RTest {
   public void eachKindLoadsAsTheAppLoadsIt() throws Exception {
     assertEquals("UserApp", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals(0xFFFFFFFF, res.getColor(R.color.ic_launcher_background, null));
+    assertEquals(Color.WHITE, res.getColor(R.color.ic_launcher_background, null));
     assertNotNull(res.getDrawable(R.drawable.assets_zone, null));
     assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
     assertNotNull(res.getFont(R.font.satoshi_bold));
